@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.SeekBar;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ public class ResourcesTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class, com.valsato.wallpaper.R.class}) {
+        for (Class<?> r : new Class<?>[] {R.class, com.valsato.ux.R.class, com.valsato.wallpaper.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
@@ -42,5 +44,16 @@ public class ResourcesTest {
         assertEquals(R.drawable.thumbnail, main.getAttributeResourceValue(
                 "http://schemas.android.com/apk/res/android", "thumbnail", 0));
         assertNotNull(LayoutInflater.from(context).inflate(com.valsato.wallpaper.R.layout.main, null));
+    }
+
+    @Test
+    public void colorPreferenceInflates() throws Exception {
+        View view = LayoutInflater.from(context).inflate(com.valsato.ux.R.layout.color_preference, null);
+        for (Field field : com.valsato.ux.R.id.class.getFields()) {
+            assertNotNull(field.getName(), view.findViewById(field.getInt(null)));
+        }
+        for (int id : new int[] {com.valsato.ux.R.id.red, com.valsato.ux.R.id.green, com.valsato.ux.R.id.blue}) {
+            assertEquals(255, ((SeekBar) view.findViewById(id)).getMax());
+        }
     }
 }
