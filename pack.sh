@@ -6,7 +6,7 @@ repo=$1
 rm -rf target/res && mkdir -p target/test-classes && cp -r res target/
 awk '/ class /{t=$5} / int /{sub(";", "", $6); if (t == "id") print "<item type=\"id\" name=\"" $4 "\"/>"
     print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>"}' \
-    src/main/java/cxa/gridwallpaper/R.java src/main/java/com/valsato/{ux,wallpaper}/R.java |
+    $(find src/main/java -name R.java) |
     sort -u | sed '1i<resources>' | sed '$a</resources>' > target/res/values/public.xml
 aapt package -f -M AndroidManifest.xml -S target/res -F target/resources.ap_ \
     -I "$repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar"

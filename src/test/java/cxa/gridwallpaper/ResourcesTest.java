@@ -2,6 +2,7 @@ package cxa.gridwallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -9,6 +10,7 @@ import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.SeekBar;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,8 @@ public class ResourcesTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class, com.valsato.ux.R.class, com.valsato.wallpaper.R.class}) {
+        for (Class<?> r : new Class<?>[] {R.class, com.valsato.gfx.R.class,
+                com.valsato.ux.R.class, com.valsato.wallpaper.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
@@ -52,8 +55,18 @@ public class ResourcesTest {
         for (Field field : com.valsato.ux.R.id.class.getFields()) {
             assertNotNull(field.getName(), view.findViewById(field.getInt(null)));
         }
-        for (int id : new int[] {com.valsato.ux.R.id.red, com.valsato.ux.R.id.green, com.valsato.ux.R.id.blue}) {
+        for (int id : new int[] {com.valsato.ux.R.id.red, com.valsato.ux.R.id.green,
+                com.valsato.ux.R.id.blue}) {
             assertEquals(255, ((SeekBar) view.findViewById(id)).getMax());
+        }
+    }
+
+    @Test
+    public void shadersRead() throws Exception {
+        for (Field field : com.valsato.gfx.R.raw.class.getFields()) {
+            try (InputStream in = resources.openRawResource(field.getInt(null))) {
+                assertTrue(field.getName(), new String(in.readAllBytes()).contains("void main"));
+            }
         }
     }
 }
